@@ -64,6 +64,7 @@ public class IdsTest {
         ids(DrawableIds.class).forEach((name, id) -> assertEquals(name, id, ids.get(name)));
         NavigableMap<String, Integer> emoji = ids.subMap("emoji_backspace", true, "emoji_recent", true);
         assertEquals(66, emoji.size());
+        // '`' is the character after '_', so each subMap holds the names with that prefix.
         assertEquals(8, emoji.subMap("emoji_google_category_", "emoji_google_category`").size());
         assertEquals(56, emoji.subMap("emoji_google_sheet_", "emoji_google_sheet`").size());
         assertRun(emoji, 2131231026);
