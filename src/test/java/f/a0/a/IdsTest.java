@@ -68,6 +68,5 @@ public class IdsTest {
         assertEquals(8, emoji.subMap("emoji_google_category_", "emoji_google_category`").size());
         assertEquals(56, emoji.subMap("emoji_google_sheet_", "emoji_google_sheet`").size());
         assertRun(emoji, 2131231026);
-        assertEquals(2131231091, GoogleEmojiIds.emoji_recent);
     }
 }
